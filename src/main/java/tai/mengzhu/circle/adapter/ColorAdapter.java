@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.tajlin.stars.cxau.R;
 
-import e.d.a.c.a.a;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
 import tai.mengzhu.circle.entity.ColorModel;
 
@@ -17,14 +17,14 @@ import tai.mengzhu.circle.entity.ColorModel;
  * View types 0 and 1 come from ColorModel.flag, which getItemType returns; each gets its own
  * layout.
  */
-public class ColorAdapter extends a<ColorModel, BaseViewHolder> {
+public class ColorAdapter extends BaseMultiItemQuickAdapter<ColorModel, BaseViewHolder> {
     public ColorAdapter() {
-        t0(0, R.layout.item_color0);
-        t0(1, R.layout.item_color1);
+        addItemType(0, R.layout.item_color0);
+        addItemType(1, R.layout.item_color1);
     }
 
     @Override
-    protected void H(@NonNull BaseViewHolder helper, ColorModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, ColorModel item) {
         // INVISIBLE keeps the space of the tick, so chosen and unchosen swatches stay the same
         // size.
         helper.getView(R.id.tv_choose).setVisibility(item.isChooese ? View.VISIBLE : View.INVISIBLE);

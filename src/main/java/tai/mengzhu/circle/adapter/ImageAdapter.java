@@ -12,11 +12,11 @@ import com.tajlin.stars.cxau.R;
 
 import java.util.List;
 
-import e.d.a.c.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import tai.mengzhu.circle.entity.XingPanModel;
 
-public class ImageAdapter extends b<XingPanModel, BaseViewHolder> {
+public class ImageAdapter extends BaseQuickAdapter<XingPanModel, BaseViewHolder> {
     /**
      * The layout passed in must hold an ImageView with id item_img.
      */
@@ -29,11 +29,11 @@ public class ImageAdapter extends b<XingPanModel, BaseViewHolder> {
      * with its previous item's image.
      */
     @Override
-    protected void H(@NonNull BaseViewHolder helper, XingPanModel item) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(O())
+    protected void convert(@NonNull BaseViewHolder helper, XingPanModel item) {
+        ((RequestBuilder) ((RequestBuilder) Glide.with(getContext())
                 .load(item.img)
-                .c())
-                .S(R.mipmap.ic_launcher))
+                .centerCrop())
+                .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.item_img));
     }
 }

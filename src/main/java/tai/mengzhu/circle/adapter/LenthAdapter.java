@@ -7,17 +7,17 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tajlin.stars.cxau.R;
 
-import e.d.a.c.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import tai.mengzhu.circle.entity.LenthModel;
 
-public class LenthAdapter extends b<LenthModel, BaseViewHolder> {
+public class LenthAdapter extends BaseQuickAdapter<LenthModel, BaseViewHolder> {
     public LenthAdapter() {
         super(R.layout.item_lenth);
     }
 
     @Override
-    protected void H(@NonNull BaseViewHolder helper, LenthModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, LenthModel item) {
         // An order of 0 leaves the label blank instead of showing "0".
         helper.setText(R.id.tv_order, item.order != 0 ? item.order + "" : "");
         // Each branch sets both icons, because a recycled holder may still show the other icon

@@ -8,11 +8,11 @@ import com.tajlin.stars.cxau.R;
 
 import java.util.List;
 
-import e.d.a.c.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import tai.mengzhu.circle.entity.DataModel;
 
-public class TitleDesAdapter extends b<DataModel, BaseViewHolder> {
+public class TitleDesAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     /**
      * The layout passed in must hold item_title and item_des views.
      */
@@ -21,7 +21,7 @@ public class TitleDesAdapter extends b<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void H(@NonNull BaseViewHolder helper, DataModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
         // Both texts are set on every bind, so a recycled row keeps no old text.
         helper.setText(R.id.item_title, item.title);
         helper.setText(R.id.item_des, item.des);

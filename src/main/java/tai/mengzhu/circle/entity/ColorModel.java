@@ -1,8 +1,8 @@
 package tai.mengzhu.circle.entity;
 
-import e.d.a.c.a.e.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ColorModel implements a {
+public class ColorModel implements MultiItemEntity {
 
     public String color;
     /**

@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import e.d.a.c.a.e.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import tai.mengzhu.circle.util.ArticleLoader;
 /**
  * Stored through LitePal and also Serializable. Any field added here must be serializable too.
  */
-public class DataModel extends LitePalSupport implements Serializable, a {
+public class DataModel extends LitePalSupport implements Serializable, MultiItemEntity {
 
     /**
      * Keep this public no-argument constructor: LitePal uses it to build objects for rows it
