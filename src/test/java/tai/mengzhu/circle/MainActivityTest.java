@@ -3,8 +3,9 @@ package tai.mengzhu.circle;
 import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -61,8 +62,9 @@ public class MainActivityTest {
         int[] ids = {R.id.rv_article, R.id.rv_picture, R.id.rv_color, R.id.rv_lenth};
         int[] rows = {10, 5, 4, 3};
         for (int i = 0; i < ids.length; i++) {
-            assertEquals(rows[i], list(ids[i]).getAdapter().getItemCount());
-            assertEquals(rows[i], list(ids[i]).getChildCount());
+            RecyclerView list = list(ids[i]);
+            assertEquals(rows[i], list.getAdapter().getItemCount());
+            assertEquals(rows[i], list.getChildCount());
         }
     }
 
@@ -83,7 +85,7 @@ public class MainActivityTest {
     @Test
     public void picturesShowThePlaceholderUntilTheirPictureLoads() throws Exception {
         RecyclerView pictures = list(R.id.rv_picture);
-        assertEquals(R.mipmap.ic_launcher, shadowOf(picture(pictures).getDrawable()).getCreatedFromResId());
+        assertTrue(isPlaceholder(picture(pictures)));
 
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap/xingzuo_1.png"));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -100,7 +102,7 @@ public class MainActivityTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
-            assertNotEquals(R.mipmap.ic_launcher, shadowOf(picture(pictures).getDrawable()).getCreatedFromResId());
+            assertFalse(isPlaceholder(picture(pictures)));
         } finally {
             server.stop(0);
         }
