@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tajlin.stars.cxau.R;
 
@@ -30,10 +29,10 @@ public class ImageAdapter extends BaseQuickAdapter<XingPanModel, BaseViewHolder>
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, XingPanModel item) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(item.img)
-                .centerCrop())
-                .placeholder(R.mipmap.ic_launcher))
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
     }
 }
