@@ -47,7 +47,7 @@ import tai.mengzhu.circle.entity.XingZuoModel;
 import tai.mengzhu.circle.util.ArticleLoader;
 
 /**
- * One test a job, each through the lists that MainActivity sets going.
+ * Each test runs through the lists that MainActivity sets going.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
